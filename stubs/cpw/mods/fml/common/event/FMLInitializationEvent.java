@@ -1,0 +1,4 @@
+// stand-in
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,4 @@
+// stand-in
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}

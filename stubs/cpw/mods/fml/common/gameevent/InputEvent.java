@@ -1,0 +1,4 @@
+// stand-in
+package cpw.mods.fml.common.gameevent;
+
+public class InputEvent { public static class KeyInputEvent extends InputEvent {} }

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.entity;
+
+public class EntityClientPlayerMP {}

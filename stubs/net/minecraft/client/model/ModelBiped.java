@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {}
