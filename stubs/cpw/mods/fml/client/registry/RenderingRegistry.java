@@ -1,4 +1,4 @@
-// stand-in: draws nothing
+// stand-in
 package cpw.mods.fml.client.registry;
 
 public class RenderingRegistry { public static void registerEntityRenderingHandler(Class<?> entityClass, Object renderer) {} }
