@@ -19,11 +19,11 @@ public class RenderRWBYMob3 extends RenderLiving {
 	private float scale;
 	private float up;
 	
-	public RenderRWBYMob3(ModelBase model, float shadow, String tex, float s, float u) {
+	public RenderRWBYMob3(ModelBase model, float shadow, String tex, float scale, float up) {
 		super(model, shadow);
 		texture = new ResourceLocation("eltetia",tex);
-		scale = s;
-		up = u;
+		this.scale = scale;
+		this.up = up;
 	}
 
     /**
